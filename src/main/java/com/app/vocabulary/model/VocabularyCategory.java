@@ -1,0 +1,6 @@
+package com.app.vocabulary.model;
+
+import d.a.u;
+
+public class VocabularyCategory implements u {
+}

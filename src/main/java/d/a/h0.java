@@ -1,0 +1,29 @@
+package d.a;
+
+import com.app.vocabulary.model.VocabularyHeader;
+import d.a.k0.c_2;
+import d.a.k0.p;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+/** Proxy of {@link VocabularyHeader}, built from the thread's object context. */
+public class h0 extends VocabularyHeader {
+    public static final OsObjectSchemaInfo k0 = new OsObjectSchemaInfo("VocabularyHeader");
+
+    public final d.a.a_2 realm;
+    public final p row;
+    public final c_2 columnInfo;
+
+    public h0() {
+        d.a.a_2.b_2 context = d.a.a_2.d_5.get();
+        realm = context.realm;
+        row = context.row;
+        columnInfo = context.columnInfo;
+    }
+
+    public static class a_2 extends c_2 {
+        public a_2(OsSchemaInfo schemaInfo) {
+            super(schemaInfo.getObjectSchemaInfo("VocabularyHeader"));
+        }
+    }
+}
