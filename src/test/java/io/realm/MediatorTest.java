@@ -80,12 +80,13 @@ public class MediatorTest {
     }
 
     private void refuses(o mediator, Class<? extends u> clazz) {
-        String message = o.c(clazz).getMessage();
+        RuntimeException expected = o.c(clazz);
+        String message = expected.getMessage();
         OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.b().values());
-        assertEquals(message, assertThrows(RuntimeException.class, () -> mediator.a(clazz, schemaInfo)).getMessage());
-        assertEquals(message, assertThrows(RuntimeException.class, () -> mediator.f(clazz)).getMessage());
-        assertEquals(message, assertThrows(RuntimeException.class, () -> mediator.g(clazz)).getMessage());
-        assertEquals(message, assertThrows(RuntimeException.class,
+        assertEquals(message, assertThrows(expected.getClass(), () -> mediator.a(clazz, schemaInfo)).getMessage());
+        assertEquals(message, assertThrows(expected.getClass(), () -> mediator.f(clazz)).getMessage());
+        assertEquals(message, assertThrows(expected.getClass(), () -> mediator.g(clazz)).getMessage());
+        assertEquals(message, assertThrows(expected.getClass(),
                 () -> mediator.h(clazz, realm, row, null, false, null)).getMessage());
         assertNull(a_2.d_5.get().row);
     }
