@@ -106,7 +106,7 @@ public class BundledRealmModuleMediator extends o {
     public <E extends u> E h(Class<E> clazz, Object baseRealm, p row, c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The per-thread context is filled before the proxy is built, so the proxy constructor can
         // read the realm, row and column info from it.
-        d.a.a_2.b_2 objectContext = (d.a.a_2.b_2) d.a.a_2.d_5.get();
+        d.a.a_2.b_2 objectContext = d.a.a_2.d_5.get();
         try {
             objectContext.b((d.a.a_2) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             // Checked after the context is filled, so a null class still passes through the

@@ -77,7 +77,7 @@ public class VerbBundledRealmMediator extends o {
     @Override
     public <E extends u> E h(Class<E> clazz, Object baseRealm, p row, d.a.k0.c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The thread's context carries the realm and row into the proxy constructor.
-        a_2.b_2 objectContext = (a_2.b_2) a_2.d_5.get();
+        a_2.b_2 objectContext = a_2.d_5.get();
         try {
             objectContext.b((a_2) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             // The null check runs inside try, so a null class still clears the context.
