@@ -5,6 +5,7 @@ import com.app.vocabulary.model.Vocabulary;
 import com.app.vocabulary.model.VocabularyCategory;
 import com.app.vocabulary.model.VocabularyHeader;
 
+import d.a.a_2;
 import d.a.d0;
 import d.a.g0;
 import d.a.h0;
@@ -106,9 +107,9 @@ public class BundledRealmModuleMediator extends o {
     public <E extends u> E h(Class<E> clazz, Object baseRealm, p row, c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The per-thread context is filled before the proxy is built, so the proxy constructor can
         // read the realm, row and column info from it.
-        d.a.a_2.b_2 objectContext = d.a.a_2.d_5.get();
+        a_2.b_2 objectContext = a_2.d_5.get();
         try {
-            objectContext.b((d.a.a_2) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            objectContext.b((a_2) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             // Checked after the context is filled, so a null class still passes through the
             // finally block and leaves the context cleared.
             Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");

@@ -6,6 +6,7 @@ import com.app.vocabulary.model.Verbs;
 import d.a.a_2;
 import d.a.e0;
 import d.a.f0;
+import d.a.k0.c_2;
 import d.a.k0.o;
 import d.a.k0.p;
 import d.a.u;
@@ -37,7 +38,7 @@ public class VerbBundledRealmMediator extends o {
     }
 
     @Override
-    public d.a.k0.c_2 a(Class<? extends u> clazz, OsSchemaInfo schemaInfo) {
+    public c_2 a(Class<? extends u> clazz, OsSchemaInfo schemaInfo) {
         Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");
         // Reading each proxy's schema field makes sure the proxy class is initialized.
         if (clazz.equals(Verbs.class)) {
@@ -75,7 +76,7 @@ public class VerbBundledRealmMediator extends o {
     }
 
     @Override
-    public <E extends u> E h(Class<E> clazz, Object baseRealm, p row, d.a.k0.c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+    public <E extends u> E h(Class<E> clazz, Object baseRealm, p row, c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The thread's context carries the realm and row into the proxy constructor.
         a_2.b_2 objectContext = a_2.d_5.get();
         try {
