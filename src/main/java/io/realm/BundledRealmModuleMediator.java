@@ -53,20 +53,13 @@ public class BundledRealmModuleMediator extends o {
     public c_2 a(Class<? extends u> clazz, OsSchemaInfo schemaInfo) {
         // Fails fast on null instead of a NullPointerException from clazz.equals below.
         Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");
-        // Reading each proxy's schema field makes sure the proxy class is initialized.
         if (clazz.equals(Vocabulary.class)) {
-            // The local is never used; the read alone loads the proxy class before its column info
-            // is built.
-            OsObjectSchemaInfo objectSchemaInfo = i0.I0;
             return new i0.a_2(schemaInfo);
         } else if (clazz.equals(HistoryRealm.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = d0.g;
             return new d0.a_2(schemaInfo);
         } else if (clazz.equals(VocabularyCategory.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = g0.l0;
             return new g0.a_2(schemaInfo);
         } else if (clazz.equals(VocabularyHeader.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = h0.k0;
             return new h0.a_2(schemaInfo);
         } else {
             // Any class outside the four models is rejected with the exception o.c builds.

@@ -40,13 +40,9 @@ public class VerbBundledRealmMediator extends o {
     @Override
     public c_2 a(Class<? extends u> clazz, OsSchemaInfo schemaInfo) {
         Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");
-        // Reading each proxy's schema field makes sure the proxy class is initialized.
         if (clazz.equals(Verbs.class)) {
-            // Reading the schema field loads the proxy class; the local itself is not used.
-            OsObjectSchemaInfo objectSchemaInfo = f0.l0;
             return new f0.a_2(schemaInfo);
         } else if (clazz.equals(VerbTenses.class)) {
-            OsObjectSchemaInfo objectSchemaInfo = e0.g;
             return new e0.a_2(schemaInfo);
         } else {
             // Classes outside this module are rejected, including models served by the other
